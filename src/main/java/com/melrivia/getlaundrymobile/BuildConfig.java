@@ -1,0 +1,10 @@
+package com.melrivia.getlaundrymobile;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.melrivia.getlaundrymobile";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "armv7";
+  public static final int VERSION_CODE = 200052;
+  public static final String VERSION_NAME = "2.0.5";
+}
